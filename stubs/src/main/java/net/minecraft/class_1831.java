@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16's ToolItem, with the attack of its mining and sword kinds.
+package net.minecraft;
+
+public class class_1831 extends class_1792 {
+    public final class_1832 material;
+    public final float attackDamage, attackSpeed;
+
+    protected class_1831(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(settings);
+        this.material = material;
+        this.attackDamage = attackDamage + material.method_8028();
+        this.attackSpeed = attackSpeed;
+    }
+}

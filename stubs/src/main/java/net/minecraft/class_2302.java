@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16's CropBlock.
+package net.minecraft;
+
+public class class_2302 extends class_2248 {
+    protected class_2302(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
