@@ -19,13 +19,7 @@ public class hamster_stick extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 playerEntity, class_1268 hand) {
         class_243 rotV = playerEntity.method_5720();
-        playerEntity.method_5762(
-                 + rotV.field_1352 * 0.6
-                ,
-                 + rotV.field_1351 * 0.2
-                ,
-                 + rotV.field_1350 * 0.6
-                );
+        playerEntity.method_5762(rotV.field_1352 * 0.6, rotV.field_1351 * 0.2, rotV.field_1350 * 0.6);
         return new class_1271<class_1799>(class_1269.field_5812, playerEntity.method_5998(hand));
     }
 }

@@ -3,7 +3,6 @@ package net.fentalin.mod;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -13,7 +12,7 @@ public class hamsterarmour implements class_1741 {
 
     @Override
     public int method_7696(class_1304 slot) {
-        return BASE_DURABILITY[slot.method_5927()] * 1;
+        return BASE_DURABILITY[slot.method_5927()];
     }
 
     @Override
@@ -33,7 +32,7 @@ public class hamsterarmour implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[0]);
+        return class_1856.method_8091();
     }
 
     @Override

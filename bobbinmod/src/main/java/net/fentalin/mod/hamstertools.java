@@ -2,7 +2,6 @@ package net.fentalin.mod;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class hamstertools implements class_1832 {
     public static final hamstertools INSTANCE = new hamstertools();
@@ -28,6 +27,6 @@ public class hamstertools implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{fentalinMod.HARDHAMSTERHAY});
+        return class_1856.method_8091(fentalinMod.HARDHAMSTERHAY);
     }
 }

@@ -26,12 +26,7 @@ public class launch extends class_1887 {
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
         if (target instanceof class_1309) {
-            ((class_1309)target).method_5762(
-                    0
-                    ,
-                     + 0.2 * level + 0.3
-                    ,
-                    0);
+            ((class_1309)target).method_5762(0, 0.2 * level + 0.3, 0);
         }
         super.method_8189(user, target, level);
     }
